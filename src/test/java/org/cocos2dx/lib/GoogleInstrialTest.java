@@ -1,0 +1,19 @@
+package org.cocos2dx.lib;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoogleInstrialTest {
+    @Test
+    public void showsLoadedAd() {
+        Robolectric.setupActivity(GoogleInstrial.class);
+        GoogleInstrial.getInstance().displayInterstitial();
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
+    }
+}

@@ -46,6 +46,7 @@ public class GoogleInstrial extends Activity {
          // made here.
          if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         } 
     }
 

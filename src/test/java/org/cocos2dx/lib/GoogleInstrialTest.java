@@ -14,6 +14,7 @@ public class GoogleInstrialTest {
     public void showsLoadedAd() {
         Robolectric.setupActivity(GoogleInstrial.class);
         GoogleInstrial.getInstance().displayInterstitial();
-        assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
+        GoogleInstrial.getInstance().displayInterstitial();
+        assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
     }
 }

@@ -25,5 +25,6 @@ public class InterstitialAd {
 
     public void show() {
         Log.i("Ads", "show " + adUnitId);
+        loaded = false;
     }
 }
